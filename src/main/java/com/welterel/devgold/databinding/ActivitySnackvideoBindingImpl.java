@@ -11,7 +11,7 @@ import com.welterel.devgold.R;
  * Binds the root RelativeLayout in slot 0, its LinearLayout child in slot 1 and the include in
  * slot 2. Slots 3 to 18 hold the views that have ids.
  */
-public class ActivitySnackvideoBindingImpl extends ActivitySnackvideoBinding  {
+public class ActivitySnackvideoBindingImpl extends ActivityTwitterBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

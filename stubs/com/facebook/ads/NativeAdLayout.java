@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's NativeAdLayout, which no registry reached here serves: a plain
+// FrameLayout that shows no ad.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
