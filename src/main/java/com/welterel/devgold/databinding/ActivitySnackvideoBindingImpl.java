@@ -146,11 +146,9 @@ public class ActivitySnackvideoBindingImpl extends ActivityTwitterBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the lock, so a change that arrives during the bind sets
+        // Flags are cleared under the lock, so a change that arrives during the bind sets
         // fresh bits for the next pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutHowTo);

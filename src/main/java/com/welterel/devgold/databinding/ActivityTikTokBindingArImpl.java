@@ -144,11 +144,9 @@ public class ActivityTikTokBindingArImpl extends ActivityTikTokBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are swapped out under the lock, so changes during the bind set bits for the next
+        // Flags are cleared under the lock, so changes during the bind set bits for the next
         // pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutHowTo);
