@@ -115,8 +115,7 @@ public class ActivitySnackvideoBindingImpl extends ActivityTwitterBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

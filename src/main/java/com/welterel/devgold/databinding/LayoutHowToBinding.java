@@ -34,8 +34,7 @@ public class LayoutHowToBinding extends androidx.databinding.ViewDataBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
