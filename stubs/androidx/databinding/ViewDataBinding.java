@@ -23,7 +23,6 @@ public abstract class ViewDataBinding {
     };
     private boolean mPendingRebind;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -43,8 +42,8 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    /** These bindings observe no live data, so the owner is not kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Leaves this binding findable from its root view. */
